@@ -151,6 +151,7 @@ public abstract class VideoEncoder {
                 codec.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new IllegalStateException("can not create video encoder", e);
             }
         }
 

@@ -66,4 +66,17 @@ public class UBlurCPUFilter extends UVideoCPUFilter {
 
         return true;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The allocations exist only once onInit has run. The RenderScript context is destroyed
+        // last, after the objects made from it.
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            outputAllocation.destroy();
+        }
+        blurScript.destroy();
+        renderScript.destroy();
+    }
 }

@@ -64,7 +64,11 @@ public class UVideoGroupCPUFilter extends UVideoCPUFilter {
             }
             i++;
         }
-        // Returns true if any filter succeeded, even when the last one returned false.
+        // Returns true if any filter succeeded. When the last one returned false, the last
+        // successful output is copied into targetBuff.
+        if (preFilter != null && preFilter != filterWrappers.getLast()) {
+            System.arraycopy(preFilter.outputBuffer, 0, targetBuff, 0, preFilter.outputBuffer.length);
+        }
         return count > 0;
     }
 
