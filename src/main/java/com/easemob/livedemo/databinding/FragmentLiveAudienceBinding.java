@@ -109,7 +109,7 @@ public final class FragmentLiveAudienceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrageView;
-      SingleBarrageView barrageView = (SingleBarrageView) rootView.findViewById(id);
+      SingleBarrageView barrageView = rootView.findViewById(id);
       if (barrageView == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class FragmentLiveAudienceBinding implements ViewBinding {
       FragmentLayoutLiveBottomBarBinding binding_bottomBar = FragmentLayoutLiveBottomBarBinding.bind(bottomBar);
 
       id = R.id.cover_image;
-      ImageView coverImage = (ImageView) rootView.findViewById(id);
+      ImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
@@ -134,31 +134,31 @@ public final class FragmentLiveAudienceBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.live_stream_end_tip;
-      TextView liveStreamEndTip = (TextView) rootView.findViewById(id);
+      TextView liveStreamEndTip = rootView.findViewById(id);
       if (liveStreamEndTip == null) {
         break missingId;
       }
 
       id = R.id.loading_layout;
-      RelativeLayout loadingLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout loadingLayout = rootView.findViewById(id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.message_view;
-      EaseChatRoomMessagesView messageView = (EaseChatRoomMessagesView) rootView.findViewById(id);
+      EaseChatRoomMessagesView messageView = rootView.findViewById(id);
       if (messageView == null) {
         break missingId;
       }
 
       id = R.id.periscope_layout;
-      PeriscopeLayout periscopeLayout = (PeriscopeLayout) rootView.findViewById(id);
+      PeriscopeLayout periscopeLayout = rootView.findViewById(id);
       if (periscopeLayout == null) {
         break missingId;
       }
 
       id = R.id.show_gift_view;
-      ShowGiveGiftView showGiftView = (ShowGiveGiftView) rootView.findViewById(id);
+      ShowGiveGiftView showGiftView = rootView.findViewById(id);
       if (showGiftView == null) {
         break missingId;
       }

@@ -101,31 +101,31 @@ public final class FragmentLiveGiftListBinding implements ViewBinding {
     // sequence is reported.
     missingId: {
       id = R.id.btn_send;
-      TextView btnSend = (TextView) rootView.findViewById(id);
+      TextView btnSend = rootView.findViewById(id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.gift_total_values;
-      TextView giftTotalValues = (TextView) rootView.findViewById(id);
+      TextView giftTotalValues = rootView.findViewById(id);
       if (giftTotalValues == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_gold_icon;
-      ImageView ivGiftGoldIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivGiftGoldIcon = rootView.findViewById(id);
       if (ivGiftGoldIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_minus;
-      ImageView ivGiftMinus = (ImageView) rootView.findViewById(id);
+      ImageView ivGiftMinus = rootView.findViewById(id);
       if (ivGiftMinus == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_plus;
-      ImageView ivGiftPlus = (ImageView) rootView.findViewById(id);
+      ImageView ivGiftPlus = rootView.findViewById(id);
       if (ivGiftPlus == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class FragmentLiveGiftListBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.num_layout;
-      ConstraintLayout numLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout numLayout = rootView.findViewById(id);
       if (numLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_num;
-      TextView tvGiftNum = (TextView) rootView.findViewById(id);
+      TextView tvGiftNum = rootView.findViewById(id);
       if (tvGiftNum == null) {
         break missingId;
       }

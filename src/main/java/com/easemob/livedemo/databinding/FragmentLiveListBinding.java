@@ -63,13 +63,13 @@ public final class FragmentLiveListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycleview;
-      EaseRecyclerView recycleview = (EaseRecyclerView) rootView.findViewById(id);
+      EaseRecyclerView recycleview = rootView.findViewById(id);
       if (recycleview == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class FragmentLiveMemberListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.all_viewers;
-      TextView allViewers = (TextView) rootView.findViewById(id);
+      TextView allViewers = rootView.findViewById(id);
       if (allViewers == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class FragmentLiveMemberListBinding implements ViewBinding {
       }
 
       id = R.id.rv_user_list;
-      RecyclerView rvUserList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvUserList = rootView.findViewById(id);
       if (rvUserList == null) {
         break missingId;
       }

@@ -112,13 +112,13 @@ public final class FragmentLoginBinding implements ViewBinding {
     // which id a failure reports.
     missingId: {
       id = R.id.btn_login;
-      Button btnLogin = (Button) rootView.findViewById(id);
+      Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.cb_select;
-      CheckBox cbSelect = (CheckBox) rootView.findViewById(id);
+      CheckBox cbSelect = rootView.findViewById(id);
       if (cbSelect == null) {
         break missingId;
       }
@@ -128,43 +128,43 @@ public final class FragmentLoginBinding implements ViewBinding {
       ConstraintLayout cslRoot = (ConstraintLayout) rootView;
 
       id = R.id.et_login_code;
-      EditText etLoginCode = (EditText) rootView.findViewById(id);
+      EditText etLoginCode = rootView.findViewById(id);
       if (etLoginCode == null) {
         break missingId;
       }
 
       id = R.id.et_login_phone;
-      EditText etLoginPhone = (EditText) rootView.findViewById(id);
+      EditText etLoginPhone = rootView.findViewById(id);
       if (etLoginPhone == null) {
         break missingId;
       }
 
       id = R.id.ll_login_code;
-      LinearLayout llLoginCode = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llLoginCode = rootView.findViewById(id);
       if (llLoginCode == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_agreement;
-      TextView tvAgreement = (TextView) rootView.findViewById(id);
+      TextView tvAgreement = rootView.findViewById(id);
       if (tvAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_get_code;
-      TextView tvGetCode = (TextView) rootView.findViewById(id);
+      TextView tvGetCode = rootView.findViewById(id);
       if (tvGetCode == null) {
         break missingId;
       }
 
       id = R.id.tv_login_im;
-      TextView tvLoginIm = (TextView) rootView.findViewById(id);
+      TextView tvLoginIm = rootView.findViewById(id);
       if (tvLoginIm == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class FragmentLoginBinding implements ViewBinding {
       id = R.id.webView;
       // The WebView is required like the others. A layout without it fails bind even if every
       // other view is present.
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class FragmentSquareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class FragmentSquareBinding implements ViewBinding {
       // The view with this id must be an androidx.appcompat Toolbar. Any other type makes the cast
       // throw ClassCastException.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }

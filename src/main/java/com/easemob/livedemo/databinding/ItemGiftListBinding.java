@@ -91,19 +91,19 @@ public final class ItemGiftListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) rootView.findViewById(id);
+      ImageView ivGift = rootView.findViewById(id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_gold_icon;
-      ImageView ivGiftGoldIcon = (ImageView) rootView.findViewById(id);
+      ImageView ivGiftGoldIcon = rootView.findViewById(id);
       if (ivGiftGoldIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_gift_gold_value;
-      TextView ivGiftGoldValue = (TextView) rootView.findViewById(id);
+      TextView ivGiftGoldValue = rootView.findViewById(id);
       if (ivGiftGoldValue == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ItemGiftListBinding implements ViewBinding {
       }
 
       id = R.id.left_time_s_tv;
-      TextView leftTimeSTv = (TextView) rootView.findViewById(id);
+      TextView leftTimeSTv = rootView.findViewById(id);
       if (leftTimeSTv == null) {
         break missingId;
       }
 
       id = R.id.left_time_tv;
-      TextView leftTimeTv = (TextView) rootView.findViewById(id);
+      TextView leftTimeTv = rootView.findViewById(id);
       if (leftTimeTv == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      TextView tvGiftName = (TextView) rootView.findViewById(id);
+      TextView tvGiftName = rootView.findViewById(id);
       if (tvGiftName == null) {
         break missingId;
       }
