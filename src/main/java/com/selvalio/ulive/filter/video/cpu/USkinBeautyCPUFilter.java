@@ -25,15 +25,15 @@ public class USkinBeautyCPUFilter extends UVideoCPUFilter {
      * 磨皮程度设置
      */
     int radius = 7;
+    int intensity = 18;
     /**
      * With radius 7, the constructor sets blurSize to 8.
      */
-    int intensity = 18;
     int blurSize;
     private boolean enabled;
 
     public USkinBeautyCPUFilter(Context context) {
-        this.blurSize = (int) (radius + 1.0f);
+        this.blurSize = radius + 1;
         this.enabled = false;
         this.context = context;
     }
@@ -43,8 +43,8 @@ public class USkinBeautyCPUFilter extends UVideoCPUFilter {
      * from the defaults. Applied on the next frame.
      */
     public void setRadius(int radius) {
-        this.radius = (int) (radius + 1.0f);
-        this.blurSize = (int) (this.radius + 1.0f);
+        this.radius = radius + 1;
+        this.blurSize = this.radius + 1;
     }
 
     @Override
